@@ -20,7 +20,7 @@ public final class EventDispatcher {
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registered(form, eventName).remove(componentName);
   }
 
   /**
@@ -38,7 +38,12 @@ public final class EventDispatcher {
   }
 
   private static synchronized ArrayList<String> registeredNames(HandlesEventDispatching form, String eventName) {
-    return new ArrayList<>(registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+    return new ArrayList<>(registered(form, eventName));
+  }
+
+  /** The names registered with form for the event; an empty set where there are none. */
+  private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
