@@ -143,8 +143,8 @@ public class SystemFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a system instance as its argument.
-                if (!(obj instanceof system)) {
+                // Selector 12 accepts only a Throwable, the exception to report.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -221,11 +221,11 @@ public class SystemFrame extends ModuleBody {
             case 13:
                 // Each argument is checked in turn and stored only once it passes. The first
                 // failure returns its own position code.
-                if (!(obj instanceof system)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -233,7 +233,7 @@ public class SystemFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

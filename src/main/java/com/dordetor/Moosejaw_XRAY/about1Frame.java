@@ -210,7 +210,7 @@ public class about1Frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 12:
-            if (object instanceof about1) {
+            if (object instanceof Throwable) {
                callContext.value1 = object;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
@@ -386,11 +386,11 @@ public class about1Frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 13:
-            if (!(object instanceof about1)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object2;
@@ -398,7 +398,7 @@ public class about1Frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = object3;
-                     if (!(object4 instanceof String)) {
+                     if (!(object4 instanceof Object[])) {
                         return -786428;
                      } else {
                         callContext.value4 = object4;

@@ -53,7 +53,7 @@ public class EventsTest {
   }
 
   @Test
-  public void aRuntimeErrorShowsAnAlertThatEndsTheScreen() {
+  public void aRuntimeErrorShowsAnAlertThatEndsTheScreen() throws Throwable {
     about1 screen = start(about1.class);
     screen.addToFormEnvironment(misc.string$To$Symbol("AdMob_Banner1$AdLoaded"), new Procedure() {
       @Override
@@ -66,7 +66,7 @@ public class EventsTest {
     assertEquals("Ad Error", alert.getTitle().toString());
     assertEquals("No ad to show", alert.getMessage().toString());
 
-    screen.processException(new IllegalStateException("broken"));
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
     AlertDialog plain = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(plain).getTitle().toString());
     assertEquals("End Application", plain.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import gnu.mapping.Symbol;
@@ -37,6 +38,16 @@ public class SchemeTest {
     screen.AdMob_Banner1.Visible(false);
     screen.AdMob_Banner1$AdLoaded.apply0();
     assertEquals(View.VISIBLE, view(screen, 6).getVisibility());
+
+    // dispatchEvent takes the component, its name, the event and the argument array.
+    screen.AdMob_Banner1.Visible(false);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    assertEquals(View.VISIBLE, view(screen, 6).getVisibility());
+    system other = start(system.class);
+    assertEquals(Boolean.TRUE, other.dispatchEvent.apply4(other, "system", "BackPressed", new Object[0]));
+    assertEquals(Screen1.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+    refused = assertThrows(WrongType.class, () -> other.dispatchEvent.apply4(other, "system", "BackPressed", "none"));
+    assertTrue(refused.getMessage(), refused.getMessage().matches(".*#4.*'dispatchEvent'.*"));
   }
 
   @Test
