@@ -258,33 +258,33 @@ public class SystemFrame extends ModuleBody {
             case 18:
                 return this.form.system$BackPressed();
             case 19:
-                return system.setLabel3Properties();
-            case 20:
                 return system.setLabel3PropertiesRepl();
+            case 20:
+                return system.setLabel3Properties();
             case 21:
-                return system.setLabel4Properties();
-            case 22:
                 return system.setLabel4PropertiesRepl();
+            case 22:
+                return system.setLabel4Properties();
             case 23:
-                return system.setLabel5Properties();
-            case 24:
                 return system.setLabel5PropertiesRepl();
+            case 24:
+                return system.setLabel5Properties();
             case 25:
-                return system.setLabel2Properties();
-            case 26:
                 return system.setLabel2PropertiesRepl();
+            case 26:
+                return system.setLabel2Properties();
             case 27:
-                return system.setLabel6Properties();
-            case 28:
                 return system.setLabel6PropertiesRepl();
+            case 28:
+                return system.setLabel6Properties();
             case 29:
-                return system.setBanner1Properties();
-            case 30:
                 return system.setBanner1PropertiesRepl();
+            case 30:
+                return system.setBanner1Properties();
             case 31:
-                return system.setInterstitial1Properties();
-            case 32:
                 return system.setInterstitial1PropertiesRepl();
+            case 32:
+                return system.setInterstitial1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

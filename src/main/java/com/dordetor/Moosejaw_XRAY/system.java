@@ -100,20 +100,20 @@ public class system extends Form implements Runnable {
 			this.system$BackPressed = new ModuleMethod(frame, 18, localSimpleSymbol11, 0);
 			// Each component has two zero-argument property thunks; run() hands one to the REPL
 			// path and the other to the queued path.
-			label3InitThunk = new ModuleMethod(frame, 19, null, 0);
-			label3InitThunkRepl = new ModuleMethod(frame, 20, null, 0);
-			label4InitThunk = new ModuleMethod(frame, 21, null, 0);
-			label4InitThunkRepl = new ModuleMethod(frame, 22, null, 0);
-			label5InitThunk = new ModuleMethod(frame, 23, null, 0);
-			label5InitThunkRepl = new ModuleMethod(frame, 24, null, 0);
-			label2InitThunk = new ModuleMethod(frame, 25, null, 0);
-			label2InitThunkRepl = new ModuleMethod(frame, 26, null, 0);
-			label6InitThunk = new ModuleMethod(frame, 27, null, 0);
-			label6InitThunkRepl = new ModuleMethod(frame, 28, null, 0);
-			banner1InitThunk = new ModuleMethod(frame, 29, null, 0);
-			banner1InitThunkRepl = new ModuleMethod(frame, 30, null, 0);
-			interstitial1InitThunk = new ModuleMethod(frame, 31, null, 0);
-			interstitial1InitThunkRepl = new ModuleMethod(frame, 32, null, 0);
+			label3InitThunkRepl = new ModuleMethod(frame, 19, null, 0);
+			label3InitThunk = new ModuleMethod(frame, 20, null, 0);
+			label4InitThunkRepl = new ModuleMethod(frame, 21, null, 0);
+			label4InitThunk = new ModuleMethod(frame, 22, null, 0);
+			label5InitThunkRepl = new ModuleMethod(frame, 23, null, 0);
+			label5InitThunk = new ModuleMethod(frame, 24, null, 0);
+			label2InitThunkRepl = new ModuleMethod(frame, 25, null, 0);
+			label2InitThunk = new ModuleMethod(frame, 26, null, 0);
+			label6InitThunkRepl = new ModuleMethod(frame, 27, null, 0);
+			label6InitThunk = new ModuleMethod(frame, 28, null, 0);
+			banner1InitThunkRepl = new ModuleMethod(frame, 29, null, 0);
+			banner1InitThunk = new ModuleMethod(frame, 30, null, 0);
+			interstitial1InitThunkRepl = new ModuleMethod(frame, 31, null, 0);
+			interstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
 			return;
 		}
 	}
@@ -600,15 +600,6 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
 	}
 
-	static ModuleMethod label3InitThunk;
-
-	static Object setLabel3Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, label3FontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "System Information", textType);
-		return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, alignmentValue, numberType);
-	}
-
 	static ModuleMethod label3InitThunkRepl;
 
 	static Object setLabel3PropertiesRepl() throws Throwable {
@@ -618,12 +609,13 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, alignmentValue, numberType);
 	}
 
-	static ModuleMethod label4InitThunk;
+	static ModuleMethod label3InitThunk;
 
-	static Object setLabel4Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorProperty, label4BackgroundColor, numberType);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4HeightValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentWidthValue, numberType);
+	static Object setLabel3Properties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, label3FontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "System Information", textType);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, alignmentValue, numberType);
 	}
 
 	static ModuleMethod label4InitThunkRepl;
@@ -634,10 +626,12 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentWidthValue, numberType);
 	}
 
-	static ModuleMethod label5InitThunk;
+	static ModuleMethod label4InitThunk;
 
-	static Object setLabel5Properties() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5HeightValue, numberType);
+	static Object setLabel4Properties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorProperty, label4BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4HeightValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentWidthValue, numberType);
 	}
 
 	static ModuleMethod label5InitThunkRepl;
@@ -646,15 +640,10 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5HeightValue, numberType);
 	}
 
-	static ModuleMethod label2InitThunk;
+	static ModuleMethod label5InitThunk;
 
-	static Object setLabel2Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, fontTypefaceValue, numberType);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2HeightValue, numberType);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Moosejaw X-Ray APK System Information: The size of this file is 3.15MB and it has a Version of 2.0 and you can download Moosejaw X-Ray APK app from our site. There is no any Rocket Science to download just click that download button. It will automatically start downloading.", textType);
-		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, alignmentValue, numberType);
+	static Object setLabel5Properties() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5HeightValue, numberType);
 	}
 
 	static ModuleMethod label2InitThunkRepl;
@@ -668,10 +657,15 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, alignmentValue, numberType);
 	}
 
-	static ModuleMethod label6InitThunk;
+	static ModuleMethod label2InitThunk;
 
-	static Object setLabel6Properties() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentWidthValue, numberType);
+	static Object setLabel2Properties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, fontTypefaceValue, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2HeightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentWidthValue, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Moosejaw X-Ray APK System Information: The size of this file is 3.15MB and it has a Version of 2.0 and you can download Moosejaw X-Ray APK app from our site. There is no any Rocket Science to download just click that download button. It will automatically start downloading.", textType);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, alignmentValue, numberType);
 	}
 
 	static ModuleMethod label6InitThunkRepl;
@@ -680,11 +674,10 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentWidthValue, numberType);
 	}
 
-	static ModuleMethod banner1InitThunk;
+	static ModuleMethod label6InitThunk;
 
-	static Object setBanner1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+	static Object setLabel6Properties() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentWidthValue, numberType);
 	}
 
 	static ModuleMethod banner1InitThunkRepl;
@@ -694,16 +687,23 @@ static final SimpleSymbol actionBarProperty;
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
 
-	static ModuleMethod interstitial1InitThunk;
+	static ModuleMethod banner1InitThunk;
 
-	static Object setInterstitial1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+	static Object setBanner1Properties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
 
 	static ModuleMethod interstitial1InitThunkRepl;
 
 	static Object setInterstitial1PropertiesRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+	}
+
+	static ModuleMethod interstitial1InitThunk;
+
+	static Object setInterstitial1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
@@ -778,45 +778,45 @@ static final SimpleSymbol actionBarProperty;
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label3TypeRepl, label3Symbol, label3InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label3TypeRepl, label3Symbol, label3InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, label3TypeDeferred, label3Symbol, label3InitThunkRepl);
+			addToComponents(formNameSymbol, label3TypeDeferred, label3Symbol, label3InitThunk);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label4TypeRepl, label4Symbol, label4InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label4TypeRepl, label4Symbol, label4InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, label4TypeDeferred, label4Symbol, label4InitThunkRepl);
+			addToComponents(formNameSymbol, label4TypeDeferred, label4Symbol, label4InitThunk);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label5TypeRepl, label5Symbol, label5InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label5TypeRepl, label5Symbol, label5InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, label5TypeDeferred, label5Symbol, label5InitThunkRepl);
+			addToComponents(formNameSymbol, label5TypeDeferred, label5Symbol, label5InitThunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2TypeRepl, label2Symbol, label2InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2TypeRepl, label2Symbol, label2InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, label2TypeDeferred, label2Symbol, label2InitThunkRepl);
+			addToComponents(formNameSymbol, label2TypeDeferred, label2Symbol, label2InitThunk);
 		}
 		this.Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label6TypeRepl, label6Symbol, label6InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label6TypeRepl, label6Symbol, label6InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, label6TypeDeferred, label6Symbol, label6InitThunkRepl);
+			addToComponents(formNameSymbol, label6TypeDeferred, label6Symbol, label6InitThunk);
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bannerClassName, adMobBanner1Symbol, banner1InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bannerClassName, adMobBanner1Symbol, banner1InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, bannerClassNameDeferred, adMobBanner1Symbol, banner1InitThunkRepl);
+			addToComponents(formNameSymbol, bannerClassNameDeferred, adMobBanner1Symbol, banner1InitThunk);
 		}
 		this.AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitialClassName, adMobInterstitial1Symbol, interstitial1InitThunk), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitialClassName, adMobInterstitial1Symbol, interstitial1InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, interstitialClassNameDeferred, adMobInterstitial1Symbol, interstitial1InitThunkRepl);
+			addToComponents(formNameSymbol, interstitialClassNameDeferred, adMobInterstitial1Symbol, interstitial1InitThunk);
 		}
         // Called after every component has been created or queued.
         runtime.initRuntime();
