@@ -368,17 +368,16 @@ public class SystemFrame extends ModuleBody {
             case 13:
                 // The casts are nested so the WrongType carries the position, 1 to 4, of the
                 // argument that failed.
-                system systemR = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The fourth argument must be an Object[]; it becomes the
                                 // handler's argument list.
-                                return systemR.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }

@@ -136,14 +136,14 @@ public class system extends Form implements Runnable {
 	static final SimpleSymbol addToFormEnvironmentSymbol;
 	static final SimpleSymbol androidLogFormSymbol;
 
-static final FString interstitialClassNameDeferred = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+static final FString interstitialTypeDeferred = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
 static final SimpleSymbol adMobInterstitial1Symbol;
-static final FString interstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-static final FString bannerClassNameDeferred = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+static final FString interstitialTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+static final FString bannerTypeDeferred = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 static final SimpleSymbol testModeProperty;
 static final SimpleSymbol adUnitIdProperty;
 static final SimpleSymbol adMobBanner1Symbol;
-static final FString bannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+static final FString bannerTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 static final FString label6TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
 static final SimpleSymbol label6Symbol;
 static final FString label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -159,7 +159,7 @@ static final IntNum label5HeightValue = IntNum.make(-1005);
 static final SimpleSymbol label5Symbol;
 static final FString label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 static final FString label4TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
-static final IntNum fillParentWidthValue = IntNum.make(-2);
+static final IntNum fillParentValue = IntNum.make(-2);
 static final SimpleSymbol widthProperty;
 static final IntNum label4HeightValue = IntNum.make(-1001);
 static final SimpleSymbol heightProperty;
@@ -184,7 +184,7 @@ static final FString label1TypeRepl = new FString("com.google.appinventor.compon
 static final SimpleSymbol backPressedEvent;
 static final SimpleSymbol backPressedMethodSymbol;
 static final SimpleSymbol textType;
-static final PairWithPosition openScreenLocation;
+static final PairWithPosition openScreenArgTypes;
 static final SimpleSymbol appNameProperty;
 static final SimpleSymbol booleanType;
 static final SimpleSymbol actionBarProperty;
@@ -584,7 +584,7 @@ static final SimpleSymbol actionBarProperty;
 	static Object setFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Moosejaw_XRAY", textType);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, precludesProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "system", textType);
 		return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -597,7 +597,7 @@ static final SimpleSymbol actionBarProperty;
 	 */
 	public Object system$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
 	}
 
 	static ModuleMethod label3InitThunkRepl;
@@ -623,7 +623,7 @@ static final SimpleSymbol actionBarProperty;
 	static Object setLabel4PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorProperty, label4BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4HeightValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentWidthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentValue, numberType);
 	}
 
 	static ModuleMethod label4InitThunk;
@@ -631,7 +631,7 @@ static final SimpleSymbol actionBarProperty;
 	static Object setLabel4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorProperty, label4BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4HeightValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentWidthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParentValue, numberType);
 	}
 
 	static ModuleMethod label5InitThunkRepl;
@@ -652,7 +652,7 @@ static final SimpleSymbol actionBarProperty;
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, fontTypefaceValue, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2HeightValue, numberType);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentWidthValue, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Moosejaw X-Ray APK System Information: The size of this file is 3.15MB and it has a Version of 2.0 and you can download Moosejaw X-Ray APK app from our site. There is no any Rocket Science to download just click that download button. It will automatically start downloading.", textType);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, alignmentValue, numberType);
 	}
@@ -663,7 +663,7 @@ static final SimpleSymbol actionBarProperty;
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, fontTypefaceValue, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2HeightValue, numberType);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentWidthValue, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Moosejaw X-Ray APK System Information: The size of this file is 3.15MB and it has a Version of 2.0 and you can download Moosejaw X-Ray APK app from our site. There is no any Rocket Science to download just click that download button. It will automatically start downloading.", textType);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, alignmentValue, numberType);
 	}
@@ -671,13 +671,13 @@ static final SimpleSymbol actionBarProperty;
 	static ModuleMethod label6InitThunkRepl;
 
 	static Object setLabel6PropertiesRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentWidthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentValue, numberType);
 	}
 
 	static ModuleMethod label6InitThunk;
 
 	static Object setLabel6Properties() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentWidthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, fillParentValue, numberType);
 	}
 
 	static ModuleMethod banner1InitThunkRepl;
@@ -750,7 +750,7 @@ static final SimpleSymbol actionBarProperty;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Moosejaw_XRAY", textType);
-			runtime.setAndCoerceProperty$Ex(formNameSymbol, precludesProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "system", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), paramCallContext.consumer);
@@ -808,21 +808,21 @@ static final SimpleSymbol actionBarProperty;
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bannerClassName, adMobBanner1Symbol, banner1InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bannerTypeRepl, adMobBanner1Symbol, banner1InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, bannerClassNameDeferred, adMobBanner1Symbol, banner1InitThunk);
+			addToComponents(formNameSymbol, bannerTypeDeferred, adMobBanner1Symbol, banner1InitThunk);
 		}
 		this.AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitialClassName, adMobInterstitial1Symbol, interstitial1InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitialTypeRepl, adMobInterstitial1Symbol, interstitial1InitThunkRepl), paramCallContext.consumer);
 		} else {
-			addToComponents(formNameSymbol, interstitialClassNameDeferred, adMobInterstitial1Symbol, interstitial1InitThunk);
+			addToComponents(formNameSymbol, interstitialTypeDeferred, adMobInterstitial1Symbol, interstitial1InitThunk);
 		}
         // Called after every component has been created or queued.
         runtime.initRuntime();
 	}
 
-	static final SimpleSymbol precludesProperty;
+	static final SimpleSymbol showStatusBarProperty;
 
 	static final SimpleSymbol sizingProperty;
 
@@ -868,12 +868,11 @@ static final SimpleSymbol actionBarProperty;
 			backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 			backPressedMethodSymbol = (SimpleSymbol) new SimpleSymbol("system$BackPressed").readResolve();
 			textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1539754727195_0.0493476426610574-0/youngandroidproject/../src/com/example/Moosejaw_XRAY/system.yail", 77902);
+			openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1539754727195_0.0493476426610574-0/youngandroidproject/../src/com/example/Moosejaw_XRAY/system.yail", 77902);
 			titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-			// The field name differs from the symbol it holds; the property set is ShowStatusBar.
-			precludesProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+			showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
 			appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
