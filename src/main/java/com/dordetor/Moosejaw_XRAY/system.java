@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -51,71 +50,56 @@ public class system extends Form implements Runnable {
 	/**
 	 * Default constructor for system
 	 */
-  public system() {
+	public system() {
 		// Registers this module with the Kawa runtime before any of its ModuleMethods is created
 		// or called.
 		ModuleInfo.register(this);
 
-		{
-			// Every ModuleMethod below shares this frame. Its selector number is the case label
-			// SystemFrame switches on, so a selector changed here must change there too.
-			SystemFrame frame = new SystemFrame();
-			frame.form = this;
-			SimpleSymbol localSimpleSymbol = androidLogFormSymbol;
-			// The last argument packs the argument count as min + (max << 12): 4097 means exactly
-			// one, 8194 exactly two, 16388 exactly four, 0 none.
-			this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
-			SimpleSymbol localSimpleSymbol2 = addToFormEnvironmentSymbol;
-			this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, localSimpleSymbol2, 8194);
-			// 8193 is min 1, max 2, matching the optional default of lookupInFormEnvironment.
-			// SystemFrame accepts selector 3 with either one or two arguments.
-			this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-			this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-			SimpleSymbol localSimpleSymbol3 = addToGlobalVarEnvironmentSymbol;
-			this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, localSimpleSymbol3, 8194);
-			SimpleSymbol localSimpleSymbol4 = addToEventsSymbol;
-			this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, localSimpleSymbol4, 8194);
-			SimpleSymbol localSimpleSymbol5 = addToComponentsSymbol;
-			this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, localSimpleSymbol5, 16388);
-			SimpleSymbol localSimpleSymbol6 = addToGlobalVarsSymbol;
-			this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, localSimpleSymbol6, 8194);
-			SimpleSymbol localSimpleSymbol7 = addToFormDoAfterCreationSymbol;
-			this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, localSimpleSymbol7, 4097);
-			SimpleSymbol localSimpleSymbol8 = sendErrorSymbol;
-			this.send$Mnerror = new ModuleMethod(frame, 11, localSimpleSymbol8, 4097);
-			this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-			SimpleSymbol localSimpleSymbol9 = dispatchEventSymbol;
-			this.dispatchEvent = new ModuleMethod(frame, 13, localSimpleSymbol9, 16388);
-			SimpleSymbol localSimpleSymbol10 = lookupHandlerSymbol;
-			this.lookup$Mnhandler = new ModuleMethod(frame, 14, localSimpleSymbol10, 8194);
-			// Thunk returning null, queued in $define() as the value of *the-null-value*.
-			Object localObject = new ModuleMethod(frame, 15, null, 0);
-			((ModuleMethod) localObject).setProperty("source-location",
-					"/tmp/runtime7734381441984533268.scm:553");
-			nullValueThunk = ((ModuleMethod) localObject);
-			this.$define = new ModuleMethod(frame, 16, "$define", 0);
-			// Form-property setter, wrapped in a Promise by run() and forced in $define().
-			afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
-			SimpleSymbol localSimpleSymbol11 = backPressedMethodSymbol;
-			this.system$BackPressed = new ModuleMethod(frame, 18, localSimpleSymbol11, 0);
-			// Each component has two zero-argument property thunks; run() hands one to the REPL
-			// path and the other to the queued path.
-			label3InitThunkRepl = new ModuleMethod(frame, 19, null, 0);
-			label3InitThunk = new ModuleMethod(frame, 20, null, 0);
-			label4InitThunkRepl = new ModuleMethod(frame, 21, null, 0);
-			label4InitThunk = new ModuleMethod(frame, 22, null, 0);
-			label5InitThunkRepl = new ModuleMethod(frame, 23, null, 0);
-			label5InitThunk = new ModuleMethod(frame, 24, null, 0);
-			label2InitThunkRepl = new ModuleMethod(frame, 25, null, 0);
-			label2InitThunk = new ModuleMethod(frame, 26, null, 0);
-			label6InitThunkRepl = new ModuleMethod(frame, 27, null, 0);
-			label6InitThunk = new ModuleMethod(frame, 28, null, 0);
-			banner1InitThunkRepl = new ModuleMethod(frame, 29, null, 0);
-			banner1InitThunk = new ModuleMethod(frame, 30, null, 0);
-			interstitial1InitThunkRepl = new ModuleMethod(frame, 31, null, 0);
-			interstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
-			return;
-		}
+		// Every ModuleMethod below shares this frame. Its selector number is the case label
+		// SystemFrame switches on, so a selector changed here must change there too.
+		SystemFrame frame = new SystemFrame();
+		frame.form = this;
+		// The last argument packs the argument count as min + (max << 12): 4097 means exactly
+		// one, 8194 exactly two, 16388 exactly four, 0 none.
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		// 8193 is min 1, max 2, matching the optional default of lookupInFormEnvironment.
+		// SystemFrame accepts selector 3 with either one or two arguments.
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+		// Thunk returning null, queued in $define() as the value of *the-null-value*.
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location",
+				"/tmp/runtime7734381441984533268.scm:553");
+		this.$define = new ModuleMethod(frame, 16, "$define", 0);
+		// Form-property setter, wrapped in a Promise by run() and forced in $define().
+		afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
+		this.system$BackPressed = new ModuleMethod(frame, 18, backPressedMethodSymbol, 0);
+		// Each component has two zero-argument property thunks; run() hands one to the REPL
+		// path and the other to the queued path.
+		label3InitThunkRepl = new ModuleMethod(frame, 19, null, 0);
+		label3InitThunk = new ModuleMethod(frame, 20, null, 0);
+		label4InitThunkRepl = new ModuleMethod(frame, 21, null, 0);
+		label4InitThunk = new ModuleMethod(frame, 22, null, 0);
+		label5InitThunkRepl = new ModuleMethod(frame, 23, null, 0);
+		label5InitThunk = new ModuleMethod(frame, 24, null, 0);
+		label2InitThunkRepl = new ModuleMethod(frame, 25, null, 0);
+		label2InitThunk = new ModuleMethod(frame, 26, null, 0);
+		label6InitThunkRepl = new ModuleMethod(frame, 27, null, 0);
+		label6InitThunk = new ModuleMethod(frame, 28, null, 0);
+		banner1InitThunkRepl = new ModuleMethod(frame, 29, null, 0);
+		banner1InitThunk = new ModuleMethod(frame, 30, null, 0);
+		interstitial1InitThunkRepl = new ModuleMethod(frame, 31, null, 0);
+		interstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
 	}
 
 	/**
@@ -236,16 +220,7 @@ static final SimpleSymbol actionBarProperty;
 
 	// Returns the bound value, or the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-		int i;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// i + 1 & 1 is 1 only when i is 0, so bool is true exactly when the environment exists.
-		// The conditional then never calls isBound on a null environment.
-		boolean bool = (i + 1 & 0x1) != 0;
-		if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
 			paramObject = this.form$Mnenvironment.get(paramSymbol);
 		}
 		return paramObject;
@@ -530,11 +505,8 @@ static final SimpleSymbol actionBarProperty;
 	 * Label1Click. Every argument must be a Symbol, or WrongType is thrown.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-		LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-		Procedure localProcedure = Scheme.apply;
-		ModuleMethod localModuleMethod = strings.string$Mnappend;
 		LList localLList2 = LList.Empty;
-		Object localObject2 = localLList1;
+		Object localObject2 = LList.makeList(paramArrayOfObject, 0);
 		while (localObject2 != LList.Empty) {
 			Pair localPair;
 			try {
@@ -556,7 +528,7 @@ static final SimpleSymbol actionBarProperty;
 			// order.
 			localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
 		}
-		Object localObject4 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
+		Object localObject4 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList2));
 		CharSequence localCharSequence;
 		try {
 			localCharSequence = (CharSequence)localObject4;
@@ -738,7 +710,7 @@ static final SimpleSymbol actionBarProperty;
 		// e.g. system-global-vars.
 		FString str = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
-		this.system = null;
+		system = null;
 		this.form$Mnname$Mnsymbol = formNameSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
