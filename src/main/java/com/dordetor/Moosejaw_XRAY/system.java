@@ -202,7 +202,7 @@ static final SimpleSymbol actionBarProperty;
 	/**
 	 * Accepts the log message and discards it; every logging call in this form goes through here.
 	 */
-	public void androidLogForm(Object paramObject) {
+	public void androidLogForm(Object message) {
 	}
 
 	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -211,26 +211,26 @@ static final SimpleSymbol actionBarProperty;
 	 * Overwrites any existing binding for the same symbol. Throws if run() has not yet created the
 	 * environment.
 	 */
-	public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{paramSymbol, this.form$Mnenvironment, paramObject}));
-		this.form$Mnenvironment.put(paramSymbol, paramObject);
+	public void addToFormEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+		this.form$Mnenvironment.put(name, value);
 	}
 
 	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
 	// Returns the bound value, or the default when the environment is missing or the name is unbound.
-	public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
-			paramObject = this.form$Mnenvironment.get(paramSymbol);
+	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+			return this.form$Mnenvironment.get(name);
 		}
-		return paramObject;
+		return default$Mnvalue;
 	}
 
 	/**
 	 * Unbound names read as Boolean.FALSE, which callers compare against with ==.
 	 */
-	public Object lookupInFormEnvironment(Symbol paramSymbol) {
-		return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -239,107 +239,106 @@ static final SimpleSymbol actionBarProperty;
 	 * Unlike lookupInFormEnvironment, this does not check for a null environment; call it only
 	 * after run().
 	 */
-	public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-		return this.form$Mnenvironment.isBound(paramSymbol);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
-	public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{paramSymbol, this.global$Mnvar$Mnenvironment, paramObject}));
-		this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	public final ModuleMethod add$Mnto$Mnevents;
 
-	public void addToEvents(Object paramObject1, Object paramObject2) {
+	public void addToEvents(Object component$Mnname, Object event$Mnname) {
 		// Stores (component . event) pairs; $define() registers them without reversing the list.
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
 	}
 
 	public final ModuleMethod add$Mnto$Mncomponents;
 
-	public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
 		// Stores the list (container type name initThunk), the layout $define() reads with car,
 		// cadr, caddr and cadddr.
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
 	}
 
 	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
-	public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+	public void addToGlobalVars(Object var, Object val$Mnthunk) {
 		// Stores (symbol thunk); $define() applies the thunk to get the initial value.
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-	public void addToFormDoAfterCreation(Object paramObject) {
+	public void addToFormDoAfterCreation(Object thunk) {
 		// $define() reverses this list, so entries are forced in their order of addition.
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	public final ModuleMethod send$Mnerror;
 
-	public void sendError(Object paramObject) {
+	public void sendError(Object error) {
 		// A null message is passed on as null rather than as the string "null".
-		RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	public final ModuleMethod process$Mnexception;
 
-	public void processException(Object paramObject) {
+	public void processException(Object ex) {
 		try {
 			// Calls getMessage by name on whatever object arrives, so any Throwable works here.
-			Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			// The error type comes from a YailRuntimeError; every other throwable is titled
 			// "Runtime Error".
-			RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
 			return;
 		}
-		catch (Throwable localThrowable) {
+		catch (Throwable thrown) {
 			// Rethrows without wrapping, so the caller sees the original exception type.
-			throw sneakyThrow(localThrowable);
+			throw sneakyThrow(thrown);
 		}
 	}
 
 	public final ModuleMethod dispatchEvent;
 
-	public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean handled = false;
-		// paramString1 is the component's name as bound in the form environment.
-		SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-		if (isBoundInFormEnvironment(localSimpleSymbol)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check. A name bound to a different object means the event belongs
 			// elsewhere, so it stays unhandled and still registered.
-			if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-				Object localObject = lookupHandler(paramString1, paramString2);
+			if (lookupInFormEnvironment(componentSymbol) == component) {
+				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// The argument array becomes a Scheme list from index 0 and is spread over the
 					// handler's parameters.
-					Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					handled = true;
 				}
-				catch (Throwable localThrowable) {
-					androidLogForm(localThrowable.getMessage());
-					localThrowable.printStackTrace();
-					processException(localThrowable);
+				catch (Throwable exception) {
+					androidLogForm(exception.getMessage());
+					exception.printStackTrace();
+					processException(exception);
 				}
 			}
 		} else {
 			// The name is not bound at all, so delegation for this component and event is dropped.
 			// Later events of that pair no longer reach this form.
-			EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
 		return handled;
 	}
 
 	public final ModuleMethod lookup$Mnhandler;
 
-	public Object lookupHandler(Object paramObject1, Object paramObject2) {
+	public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
 		// Handler names join component and event through EventDispatcher. An unbound handler
 		// yields Boolean.FALSE.
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
 	}
 
 	public final ModuleMethod $define;
@@ -504,9 +503,9 @@ static final SimpleSymbol actionBarProperty;
 	 * Joins the names of the given symbols into one symbol, e.g. Label1 and Click give
 	 * Label1Click. Every argument must be a Symbol, or WrongType is thrown.
 	 */
-	public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList localLList2 = LList.Empty;
-		Object localObject2 = LList.makeList(paramArrayOfObject, 0);
+		Object localObject2 = LList.makeList(argsArray, 0);
 		while (localObject2 != LList.Empty) {
 			Pair localPair;
 			try {
@@ -685,24 +684,24 @@ static final SimpleSymbol actionBarProperty;
 	 * caller's consumer. runCleanup also rethrows anything the body threw.
 	 */
 	public void run() {
-		CallContext localCallContext = CallContext.getInstance();
-		Consumer localConsumer = localCallContext.consumer;
-		localCallContext.consumer = VoidConsumer.instance;
-		Throwable localThrowable;
+		CallContext context = CallContext.getInstance();
+		Consumer consumer = context.consumer;
+		context.consumer = VoidConsumer.instance;
+		Throwable failure;
 		try {
-			run(localCallContext);
-			localThrowable = null;
+			run(context);
+			failure = null;
 		}
-		catch (Throwable localThrowable1) {
-			localThrowable = localThrowable1;
+		catch (Throwable thrown) {
+			failure = thrown;
 		}
-		ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+		ModuleBody.runCleanup(context, failure, consumer);
 	}
 
 	/**
 	 * Resets all state, so a second run starts from empty queues and fresh environments.
 	 */
-	public final void run(CallContext paramCallContext) throws Throwable {
+	public final void run(CallContext ctx) throws Throwable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
@@ -725,7 +724,7 @@ static final SimpleSymbol actionBarProperty;
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "system", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), paramCallContext.consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), ctx.consumer);
 		} else {
 			// Queued as a Promise, so the property thunk runs only once, when $define() forces it.
 			addToFormDoAfterCreation(new Promise(afterCreationThunk));
@@ -744,49 +743,49 @@ static final SimpleSymbol actionBarProperty;
 		// fills it in again.
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1TypeRepl, label1Symbol, Boolean.FALSE), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1TypeRepl, label1Symbol, Boolean.FALSE), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, label1TypeDeferred, label1Symbol, Boolean.FALSE);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label3TypeRepl, label3Symbol, label3InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label3TypeRepl, label3Symbol, label3InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, label3TypeDeferred, label3Symbol, label3InitThunk);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label4TypeRepl, label4Symbol, label4InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label4TypeRepl, label4Symbol, label4InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, label4TypeDeferred, label4Symbol, label4InitThunk);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label5TypeRepl, label5Symbol, label5InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label5TypeRepl, label5Symbol, label5InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, label5TypeDeferred, label5Symbol, label5InitThunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2TypeRepl, label2Symbol, label2InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2TypeRepl, label2Symbol, label2InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, label2TypeDeferred, label2Symbol, label2InitThunk);
 		}
 		this.Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label6TypeRepl, label6Symbol, label6InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label6TypeRepl, label6Symbol, label6InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, label6TypeDeferred, label6Symbol, label6InitThunk);
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bannerTypeRepl, adMobBanner1Symbol, banner1InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bannerTypeRepl, adMobBanner1Symbol, banner1InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, bannerTypeDeferred, adMobBanner1Symbol, banner1InitThunk);
 		}
 		this.AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitialTypeRepl, adMobInterstitial1Symbol, interstitial1InitThunkRepl), paramCallContext.consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitialTypeRepl, adMobInterstitial1Symbol, interstitial1InitThunkRepl), ctx.consumer);
 		} else {
 			addToComponents(formNameSymbol, interstitialTypeDeferred, adMobInterstitial1Symbol, interstitial1InitThunk);
 		}
