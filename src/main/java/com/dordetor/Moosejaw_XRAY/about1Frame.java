@@ -225,7 +225,6 @@ public class about1Frame extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      about1 form;
       Symbol symbol;
       switch (method.selector) {
          case 1:
@@ -233,18 +232,14 @@ public class about1Frame extends ModuleBody {
             return Values.empty;
          // One argument means lookup with the default Boolean.FALSE.
          case 3:
-            form = this.owner;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.owner.lookupInFormEnvironment(symbol);
          case 5:
-            form = this.owner;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -252,7 +247,7 @@ public class about1Frame extends ModuleBody {
             }
 
             // Wrapped as Boolean because Scheme callers need an object result.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.owner.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -326,40 +321,33 @@ public class about1Frame extends ModuleBody {
 
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      about1 form;
       Symbol symbol;
       switch (method.selector) {
          case 2:
-            form = this.owner;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.owner.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 3:
-            form = this.owner;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.owner.lookupInFormEnvironment(symbol, arg2);
          case 6:
-            form = this.owner;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.owner.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 7:
             this.owner.addToEvents(arg1, arg2);
@@ -416,14 +404,11 @@ public class about1Frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      about1 form;
       switch (method.selector) {
          case 8:
             this.owner.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            form = this.owner;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -454,7 +439,7 @@ public class about1Frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
